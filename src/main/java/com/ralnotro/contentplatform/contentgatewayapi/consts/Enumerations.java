@@ -777,19 +777,19 @@ public class Enumerations {
 	/**
 	 * Uncrossing condition type: Indicative.
 	 */
-	public static final short UNCROSSING_CONDITION_INDICATIVE = (short)'I';
+	public static final short UNCROSSING_CONDITION_INDICATIVE = 'I';
 	/**
 	 * Uncrossing condition type: Indicative Final.
 	 */
-	public static final short UNCROSSING_CONDITION_INDICATIVE_FINAL = (short)'N';
+	public static final short UNCROSSING_CONDITION_INDICATIVE_FINAL = 'N';
 	/**
 	 * Uncrossing condition type: Firm.
 	 */
-	public static final short UNCROSSING_CONDITION_FIRM = (short)'F';
+	public static final short UNCROSSING_CONDITION_FIRM = 'F';
 	/**
 	 * Uncrossing condition type: Insufficient Volume.
 	 */
-	public static final short UNCROSSING_CONDITION_INSUFFICIENT_VOLUME = (short)'V';
+	public static final short UNCROSSING_CONDITION_INSUFFICIENT_VOLUME = 'V';
 	
 	//
 	// Uncrossing type enumeration.
@@ -797,51 +797,51 @@ public class Enumerations {
 	/**
 	 * Uncrossing type: reOpening.
 	 */
-	public static final short UNCROSSING_TYPE_RE_OPENING = (short)'A';
+	public static final short UNCROSSING_TYPE_RE_OPENING = 'A';
 	/**
 	 * Uncrossing type: Closing.
 	 */
-	public static final short UNCROSSING_TYPE_CLOSING = (short)'C';
+	public static final short UNCROSSING_TYPE_CLOSING = 'C';
 	/**
 	 * Uncrossing type: Price Discovery.
 	 */
-	public static final short UNCROSSING_TYPE_PRICE_DISCOVERY = (short)'D';
+	public static final short UNCROSSING_TYPE_PRICE_DISCOVERY = 'D';
 	/**
 	 * Uncrossing type: Halt.
 	 */
-	public static final short UNCROSSING_TYPE_HALT = (short)'H';
+	public static final short UNCROSSING_TYPE_HALT = 'H';
 	/**
 	 * Uncrossing type: Intraday.
 	 */
-	public static final short UNCROSSING_TYPE_INTRADAY = (short)'I';
+	public static final short UNCROSSING_TYPE_INTRADAY = 'I';
 	/**
 	 * Uncrossing type: Market.
 	 */
-	public static final short UNCROSSING_TYPE_MARKET = (short)'M';
+	public static final short UNCROSSING_TYPE_MARKET = 'M';
 	/**
 	 * Uncrossing type: Opening.
 	 */
-	public static final short UNCROSSING_TYPE_OPENING = (short)'O';
+	public static final short UNCROSSING_TYPE_OPENING = 'O';
 	/**
 	 * Uncrossing type: Periodic.
 	 */
-	public static final short UNCROSSING_TYPE_PERIODIC = (short)'P';
+	public static final short UNCROSSING_TYPE_PERIODIC = 'P';
 	/**
 	 * Uncrossing type: Regulatory Imbalance.
 	 */
-	public static final short UNCROSSING_TYPE_REGULATORY_IMBALANCE = (short)'R';
+	public static final short UNCROSSING_TYPE_REGULATORY_IMBALANCE = 'R';
 	/**
 	 * Uncrossing type: Dutch.
 	 */
-	public static final short UNCROSSING_TYPE_DUTCH = (short)'U';
+	public static final short UNCROSSING_TYPE_DUTCH = 'U';
 	/**
 	 * Uncrossing type: Volatility.
 	 */
-	public static final short UNCROSSING_TYPE_VOLATILITY = (short)'V';
+	public static final short UNCROSSING_TYPE_VOLATILITY = 'V';
 	/**
 	 * Uncrossing type: Miscellaneous.
 	 */
-	public static final short UNCROSSING_TYPE_MISCELLANEOUS = (short)'X';
+	public static final short UNCROSSING_TYPE_MISCELLANEOUS = 'X';
 	
 	//
 	// Unit of Measure Enumeration
