@@ -13,12 +13,9 @@ public class StringUtils {
     {
         for (int position = text.length() - 1; position >= 0; position--)
         {
-            for (int entry = 0; 0 != list[entry]; entry++)
+            if (isInList(text.charAt(position), list))
             {
-                if (list[entry] == text.charAt(position))
-                {
-                    return position;
-                }
+                return position;
             }
         }
 
@@ -33,15 +30,25 @@ public class StringUtils {
     {
         for (int position = start; position < text.length(); position++)
         {
-            for (int entry = 0; 0 != list[entry]; entry++)
+            if (isInList(text.charAt(position), list))
             {
-                if (list[entry] == text.charAt(position))
-                {
-                    return position;
-                }
+                return position;
             }
         }
 
         return -1;
+    }
+
+    private static boolean isInList(char character, char[] list)
+    {
+        for (int entry = 0; 0 != list[entry]; entry++)
+        {
+            if (list[entry] == character)
+            {
+                return true;
+            }
+        }
+
+        return false;
     }
 }
